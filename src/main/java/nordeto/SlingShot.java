@@ -1,0 +1,121 @@
+package nordeto;
+
+import com.badlogic.gdx.graphics.g2d.Sprite;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.math.MathUtils;
+
+import controller.Assets;
+
+import data.PointF;
+
+/**
+ * Sling drawing split into back and front passes, so a projectile drawn in between appears between
+ * the bands; offsets are in pixels relative to position.
+ */
+public class SlingShot 
+{
+	private static final PointF BACK_BAND_POS=new PointF(-16, 66);
+	private static final PointF CENTER_POS=new PointF(-39, 67);   
+	private static final PointF FRONT_BAND_POS=new PointF(-40, 67);   
+	private Sprite[] itextIDs = new Sprite[4];
+	public boolean stretchabled=false; 
+	public boolean isReleased=false;
+	private PointF position;
+	public  PointF centerPosition;
+	public PointF seatPosition;
+	private PointF frontBandPos;
+	private PointF backBandPos;
+	
+	public SlingShot(PointF position) 
+	{
+		this.position = position;
+		centerPosition=new PointF((position.x+CENTER_POS.x), (position.y+CENTER_POS.y));
+		// The seat sits 15 pixels left of the sling centre.
+		seatPosition=new PointF(centerPosition.x-15, centerPosition.y);
+		frontBandPos=new PointF((position.x+FRONT_BAND_POS.x), (position.y+FRONT_BAND_POS.y));
+		backBandPos=new PointF((position.x+BACK_BAND_POS.x), (position.y+BACK_BAND_POS.y));
+	}
+	 
+	/**
+	 * Must run before drawBack or drawFront; until then itextIDs holds nulls.
+	 */
+	public void loadImage() 
+	{
+		itextIDs[0] = new Sprite(Assets.gback);
+		itextIDs[0].setSize(ConvertUnits.tometer(87),ConvertUnits.tometer(112));
+		
+		itextIDs[0].setOrigin(itextIDs[0].getWidth()/2f, itextIDs[0].getHeight()/2f);
+		itextIDs[1] = new Sprite(Assets.gfront);
+		itextIDs[1].setSize(ConvertUnits.tometer(87),ConvertUnits.tometer(112));
+		
+		itextIDs[1].setOrigin(itextIDs[1].getWidth()/2f, itextIDs[1].getHeight()/2f);
+		itextIDs[2]=new Sprite(Assets.beltseat);
+		itextIDs[2].setSize(ConvertUnits.tometer(32),ConvertUnits.tometer(32));
+		
+		itextIDs[2].setOrigin(itextIDs[2].getWidth()/2f, itextIDs[2].getHeight()/2f);
+		itextIDs[3] =new Sprite(Assets.belt);
+		
+	}
+	/**
+	 * When stretched, the back band is pivoted at its left-middle point and drawn size pixels long
+	 * at the given angle; otherwise it is a fixed 64-pixel band.
+	 */
+	public void drawBack(SpriteBatch batch,float angleindegree,boolean streached,float size)
+	{
+		if(!streached)
+		{
+			itextIDs[3].setSize(ConvertUnits.tometer(64), ConvertUnits.tometer(8));
+		itextIDs[3].setPosition(ConvertUnits.tometer(backBandPos.x), ConvertUnits.tometer(backBandPos.y));
+		itextIDs[3].draw(batch);
+		}
+		else
+		{
+			// size is converted like the other pixel values, so it must be given in pixels.
+			itextIDs[3].setSize(ConvertUnits.tometer(size), ConvertUnits.tometer(8));
+			itextIDs[3].setOrigin(0, itextIDs[3].getHeight()/2);
+			itextIDs[3].setPosition(ConvertUnits.tometer(backBandPos.x+64), ConvertUnits.tometer(backBandPos.y));
+		itextIDs[3].setRotation(angleindegree);
+		itextIDs[3].draw(batch);
+		}
+		itextIDs[0].setPosition(ConvertUnits.tometer(position.x-23.5), ConvertUnits.tometer(position.y-25));
+		itextIDs[0].draw(batch);
+		
+	}
+	
+	/**
+	 * Mode 0 also draws the stand; the shadow is always drawn, and the front frame is drawn last
+	 * so it sits over the band.
+	 */
+	public void drawFront(SpriteBatch batch,float angleindegree,boolean streached,float size,
+			int mode)
+	{
+		if(mode==0)
+		{
+			batch.draw(Assets.stand, ConvertUnits.tometer(seatPosition.x+35), 
+					ConvertUnits.tometer(seatPosition.y-140), ConvertUnits.tometer(69), ConvertUnits.tometer(65));
+		}
+		
+		batch.draw(Assets.shadow, ConvertUnits.tometer(seatPosition.x+53), 
+				ConvertUnits.tometer(seatPosition.y-92), ConvertUnits.tometer(32), ConvertUnits.tometer(9));
+		if(streached)
+		{
+			itextIDs[2].setOrigin(itextIDs[2].getWidth()/2, itextIDs[2].getHeight()/2);
+			// Places the seat at the end of the stretched band: polar offset size along
+			// angleindegree from the front band point.
+			itextIDs[2].setPosition(ConvertUnits.tometer(frontBandPos.x+16+MathUtils.cosDeg(angleindegree)*size),
+					ConvertUnits.tometer(frontBandPos.y+MathUtils.sinDeg(angleindegree)*size-16));
+			itextIDs[2].setRotation(angleindegree);
+			itextIDs[2].draw(batch);
+			itextIDs[3].setSize(ConvertUnits.tometer(size), ConvertUnits.tometer(8));
+			itextIDs[3].setOrigin(0, itextIDs[3].getHeight()/2);
+			itextIDs[3].setPosition(ConvertUnits.tometer(frontBandPos.x+32), ConvertUnits.tometer(frontBandPos.y));
+			itextIDs[3].setRotation(angleindegree);
+			itextIDs[3].draw(batch);
+		}
+		itextIDs[1].setPosition(ConvertUnits.tometer(position.x-23.5), ConvertUnits.tometer(position.y-25));
+		itextIDs[1].draw(batch);
+		
+	}
+	
+	
+}
