@@ -70,7 +70,7 @@ public class Assets {
 	public static TextureAtlas gameAtlas;
 	public static TextureAtlas modeAtlas;
 	public static TextureAtlas exitAtlas;
-	public static TextureRegion[] a;
+	public static TextureRegion[] menuRegions;
 	public static TextureRegion[] rope;
 	public static TextureRegion[] bg;
 	public static TextureRegion[] stone0;
@@ -236,10 +236,10 @@ public class Assets {
 		music2 = menuAtlas.findRegion("music", 1);
 		Filter(music2);
 		// Array sizes here must match the number of indexed regions in the pack.
-		a = new TextureRegion[3];
+		menuRegions = new TextureRegion[3];
 		for (int i = 0; i < 3; i++) {
-			a[i] = menuAtlas.findRegion("a", i);
-			Filter(a[i]);
+			menuRegions[i] = menuAtlas.findRegion("a", i);
+			Filter(menuRegions[i]);
 		}
 		rope = new TextureRegion[2];
 		for (int i = 0; i < 2; i++) {
