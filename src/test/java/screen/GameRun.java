@@ -138,29 +138,25 @@ public class GameRun {
 		});
 	}
 
-	/** Holds the device's back key for a few frames. */
+	/** Holds the device's back key down for exactly one frame. */
 	void pressBack() {
-		backPressed = true;
-		frames(3);
-		backPressed = false;
-		frames(2);
+		onGame(() -> backPressed = true);
+		onGame(() -> backPressed = false);
 	}
 
 	boolean musicPlaying() {
 		return controller.Assets.background.isPlaying();
 	}
 
-	boolean running() {
-		return app.loop().isAlive();
+	/** Waits a while for the game to end and tells whether it did. */
+	boolean ended() throws InterruptedException {
+		app.loop().join(5000);
+		return !app.loop().isAlive();
 	}
 
-	void exit() {
+	void exit() throws InterruptedException {
 		app.exit();
-		try {
-			app.loop().join(5000);
-		} catch (InterruptedException e) {
-			throw new AssertionError(e);
-		}
+		ended();
 	}
 
 	private static class Application extends HeadlessApplication {

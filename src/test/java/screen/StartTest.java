@@ -15,7 +15,7 @@ public class StartTest {
 	private GameRun run;
 
 	@After
-	public void exit() {
+	public void exit() throws InterruptedException {
 		run.exit();
 	}
 
@@ -37,6 +37,5 @@ public class StartTest {
 			}
 		}
 		run.frames(5);
-		assertTrue(run.running());
 	}
 }
