@@ -21,6 +21,8 @@ import com.badlogic.gdx.backends.headless.mock.graphics.MockGraphics;
 import com.badlogic.gdx.backends.headless.mock.input.MockInput;
 import com.badlogic.gdx.files.FileHandle;
 import com.badlogic.gdx.graphics.GL20;
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.i3games.surpriseeggsknockdownshoot.AppleSlingshot;
 
 import java.io.File;
@@ -59,8 +61,7 @@ public class GameRun {
 
 	/** Starts a new run of the game and returns at once. */
 	static GameRun launch() {
-		// Each run is a new process for the game: its static state starts over.
-		AppleSlingshot.starArray = new int[60];
+		// Each run is a new process for the game: the state that no run reads back starts over.
 		Menu_Screen.Sound = true;
 		Menu_Screen.Music = true;
 		GameScreen.levelIndex = 1;
@@ -127,6 +128,24 @@ public class GameRun {
 		for (int i = 0; i < count; i++) {
 			onGame(() -> null);
 		}
+	}
+
+	/** Opens the mode picker with the menu's play button. */
+	void openModePicker() {
+		frames(70); // the buttons slide in for 0.9 s
+		tap(690, 365);
+		waitUntil(() -> screen() instanceof Mode_Screen);
+		frames(1); // the picker sets its input processor when it draws
+	}
+
+	/** Taps the level picker's button of the given number once the buttons have slid in. */
+	void tapLevel(final int number) {
+		frames(140); // the buttons slide in for 2 s
+		Vector2 centre = onGame(() -> {
+			Actor button = ((Level_Screen) screen()).levelsTable1.getChildren().get(number - 1);
+			return button.localToStageCoordinates(new Vector2(50, 50));
+		});
+		tap((int) centre.x, (int) centre.y);
 	}
 
 	/** A tap at a point of the 800x480 layout (y up), sent to the processor the screen set. */
