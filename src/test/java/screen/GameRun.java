@@ -124,6 +124,11 @@ public class GameRun {
 		}
 	}
 
+	/** Lets the game run for a while, for what moves in real time such as sliding buttons. */
+	void seconds(double seconds) throws InterruptedException {
+		Thread.sleep((long) (seconds * 1000));
+	}
+
 	void frames(int count) {
 		for (int i = 0; i < count; i++) {
 			onGame(() -> null);
@@ -131,16 +136,16 @@ public class GameRun {
 	}
 
 	/** Opens the mode picker with the menu's play button. */
-	void openModePicker() {
-		frames(70); // the buttons slide in for 0.9 s
+	void openModePicker() throws InterruptedException {
+		seconds(1.2); // the buttons slide in for 0.9 s
 		tap(690, 365);
 		waitUntil(() -> screen() instanceof Mode_Screen);
 		frames(1); // the picker sets its input processor when it draws
 	}
 
 	/** Taps the level picker's button of the given number once the buttons have slid in. */
-	void tapLevel(final int number) {
-		frames(140); // the buttons slide in for 2 s
+	void tapLevel(final int number) throws InterruptedException {
+		seconds(2.3); // the buttons slide in for 2 s
 		Vector2 centre = onGame(() -> {
 			Actor button = ((Level_Screen) screen()).levelsTable1.getChildren().get(number - 1);
 			return button.localToStageCoordinates(new Vector2(50, 50));
@@ -180,7 +185,14 @@ public class GameRun {
 
 	private static class Application extends HeadlessApplication {
 		Application(AppleSlingshot game) {
-			super(game, new HeadlessApplicationConfiguration());
+			super(game, fastest());
+		}
+
+		/** Draws frames one after another with no pause: the physics steps once a frame all the same. */
+		private static HeadlessApplicationConfiguration fastest() {
+			HeadlessApplicationConfiguration config = new HeadlessApplicationConfiguration();
+			config.renderInterval = 0;
+			return config;
 		}
 
 		Thread loop() {

@@ -17,17 +17,17 @@ public class MenuTest {
 	private GameRun run;
 
 	@Before
-	public void start() {
+	public void start() throws Exception {
 		run = GameRun.start();
 	}
 
 	@After
-	public void exit() throws InterruptedException {
+	public void exit() throws Exception {
 		run.exit();
 	}
 
 	@Test
-	public void soundIconFlipsSound() {
+	public void soundIconFlipsSound() throws Exception {
 		run.tap(606, 100);
 		assertFalse(Menu_Screen.Sound);
 		run.tap(606, 100);
@@ -35,7 +35,7 @@ public class MenuTest {
 	}
 
 	@Test
-	public void musicIconStopsAndPlaysTheMusic() {
+	public void musicIconStopsAndPlaysTheMusic() throws Exception {
 		assertTrue(run.musicPlaying());
 		run.tap(736, 100);
 		assertFalse(Menu_Screen.Music);
@@ -46,7 +46,7 @@ public class MenuTest {
 	}
 
 	@Test
-	public void aTapOutsideBothIconsChangesNeither() {
+	public void aTapOutsideBothIconsChangesNeither() throws Exception {
 		run.tap(671, 100); // between the two icons
 		run.tap(606, 140); // above the sound icon
 		run.tap(736, 60); // below the music icon
@@ -56,22 +56,22 @@ public class MenuTest {
 	}
 
 	@Test
-	public void playButtonOpensTheModePicker() {
-		run.frames(70); // the buttons slide in for 0.9 s
+	public void playButtonOpensTheModePicker() throws Exception {
+		run.seconds(1.2); // the buttons slide in for 0.9 s
 		run.tap(690, 365);
 		run.waitUntil(() -> run.screen() instanceof Mode_Screen);
 	}
 
 	@Test
-	public void moreGamesButtonOpensTheDefaultUrl() {
-		run.frames(70);
+	public void moreGamesButtonOpensTheDefaultUrl() throws Exception {
+		run.seconds(1.2);
 		run.tap(690, 295);
 		assertEquals(Defaultdata.defaultUrl, GameRun.openedUri);
 		assertTrue(run.screen() instanceof Menu_Screen);
 	}
 
 	@Test
-	public void backKeyShowsTheExitPromptWhoseCrossReturnsToTheMenu() {
+	public void backKeyShowsTheExitPromptWhoseCrossReturnsToTheMenu() throws Exception {
 		Screen menu = run.screen();
 		run.pressBack();
 		assertTrue(run.screen() instanceof Exit_Screen);
@@ -81,14 +81,14 @@ public class MenuTest {
 	}
 
 	@Test
-	public void exitPromptTickEndsTheGame() throws InterruptedException {
+	public void exitPromptTickEndsTheGame() throws Exception {
 		run.pressBack();
 		run.tap(331, 161);
 		assertTrue(run.ended());
 	}
 
 	@Test
-	public void aboutPageDrawsAndItsBackKeyReturnsToTheMenu() {
+	public void aboutPageDrawsAndItsBackKeyReturnsToTheMenu() throws Exception {
 		run.onGame(() -> run.game.setScreen(new About_Screen(run.game.batch, run.game)));
 		run.frames(5);
 		assertTrue(run.screen() instanceof About_Screen);

@@ -16,17 +16,17 @@ public class PickerTest {
 	private GameRun run;
 
 	@Before
-	public void start() {
+	public void start() throws Exception {
 		run = GameRun.start();
 	}
 
 	@After
-	public void exit() throws InterruptedException {
+	public void exit() throws Exception {
 		run.exit();
 	}
 
 	/** Gives three stars a level from firstLevel on, until the given stars are placed. */
-	private void earnStars(final int firstLevel, final int stars) {
+	private void earnStars(final int firstLevel, final int stars) throws Exception {
 		run.onGame(() -> {
 			for (int i = firstLevel - 1, left = stars; left > 0; i++, left -= 3) {
 				AppleSlingshot.starArray[i] = Math.min(3, left);
@@ -34,14 +34,14 @@ public class PickerTest {
 		});
 	}
 
-	private void openModePickerDirectly() {
+	private void openModePickerDirectly() throws Exception {
 		run.onGame(() -> run.game.setScreen(new Mode_Screen(run.game)));
 		run.frames(1);
 		run.tap(130, 220); // the arming tap
 	}
 
 	@Test
-	public void modePickerOpensModeZeroAfterItsArmingTap() {
+	public void modePickerOpensModeZeroAfterItsArmingTap() throws Exception {
 		run.openModePicker();
 		run.tap(130, 220);
 		assertTrue(run.screen() instanceof Mode_Screen);
@@ -53,7 +53,7 @@ public class PickerTest {
 	}
 
 	@Test
-	public void modeOneOpensFromFiftyStarsOfLevelsOneToTwenty() {
+	public void modeOneOpensFromFiftyStarsOfLevelsOneToTwenty() throws Exception {
 		earnStars(1, 49);
 		earnStars(21, 60); // stars of other modes don't count
 		openModePickerDirectly();
@@ -67,7 +67,7 @@ public class PickerTest {
 	}
 
 	@Test
-	public void modeTwoOpensFromAHundredStarsOfLevelsOneToForty() {
+	public void modeTwoOpensFromAHundredStarsOfLevelsOneToForty() throws Exception {
 		earnStars(1, 99);
 		earnStars(41, 60);
 		openModePickerDirectly();
@@ -81,14 +81,14 @@ public class PickerTest {
 	}
 
 	@Test
-	public void modePickerBackKeyReturnsToTheMenu() {
+	public void modePickerBackKeyReturnsToTheMenu() throws Exception {
 		run.openModePicker();
 		run.pressBack();
 		assertTrue(run.screen() instanceof Menu_Screen);
 	}
 
 	@Test
-	public void levelPickerNumbersItsButtonsAndALockedOneStartsNothing() {
+	public void levelPickerNumbersItsButtonsAndALockedOneStartsNothing() throws Exception {
 		run.openModePicker();
 		run.tap(130, 220);
 		run.tap(130, 220);
@@ -101,14 +101,14 @@ public class PickerTest {
 	}
 
 	@Test
-	public void levelPickerBackKeyReturnsToTheMenu() {
+	public void levelPickerBackKeyReturnsToTheMenu() throws Exception {
 		run.onGame(() -> run.game.setScreen(new Level_Screen(run.game, 0)));
 		run.pressBack();
 		assertTrue(run.screen() instanceof Menu_Screen);
 	}
 
 	@Test
-	public void progressSavedByOneRunIsOpenInTheNext() throws InterruptedException {
+	public void progressSavedByOneRunIsOpenInTheNext() throws Exception {
 		run.onGame(() -> {
 			AppleSlingshot.gameLevel = 2;
 			AppleSlingshot.starArray[0] = 3;
@@ -125,7 +125,7 @@ public class PickerTest {
 	}
 
 	@Test
-	public void aFirstRunStartsAtTheFirstLevelOfEachModeWithNoStars() throws InterruptedException {
+	public void aFirstRunStartsAtTheFirstLevelOfEachModeWithNoStars() throws Exception {
 		run.onGame(() -> {
 			AppleSlingshot.gameLevel = 5;
 			AppleSlingshot.gameLevel1 = 25;
