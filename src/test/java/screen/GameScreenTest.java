@@ -3,6 +3,7 @@ package screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.Gdx;
@@ -27,12 +28,14 @@ import org.junit.Test;
 
 public class GameScreenTest {
 	private static final int[] BACK = {321, 141}, REPLAY = {411, 141}, NEXT = {501, 141};
+	/** The failed overlay has its Replay where the others have Next. */
+	private static final int[] FAILED_REPLAY = NEXT;
 
 	private GameRun run;
 	private int spawnX, spawnY;
 
 	@Before
-	public void start() throws Exception {
+	public void start() {
 		run = GameRun.start();
 	}
 
@@ -51,7 +54,7 @@ public class GameScreenTest {
 		run.frames(150);
 	}
 
-	private void tap(int[] button) throws Exception {
+	private void tap(int[] button) {
 		run.tap(button[0], button[1]);
 	}
 
@@ -101,14 +104,14 @@ public class GameScreenTest {
 	}
 
 	/** A shot to the left, out of the world, that touches no apple. */
-	private void miss() throws Exception {
+	private void miss() {
 		shoot(0, -60, 0);
 		run.waitUntil(this::ballOnSeat);
 		run.frames(120); // the missed ball leaves the world
 	}
 
 	/** Level 1's shot that knocks all four apples off. */
-	private void win() throws Exception {
+	private void win() {
 		shoot(0, 100, 30);
 		run.waitUntil(() -> GameScreen.isLevelCompleted);
 	}
@@ -201,7 +204,7 @@ public class GameScreenTest {
 		}
 		run.waitUntil(() -> GameScreen.isLevelFailed);
 		assertEquals(4, apples());
-		tap(new int[] {501, 141}); // Replay
+		tap(FAILED_REPLAY);
 		assertFalse(GameScreen.isLevelFailed);
 		assertEquals(4, run.onGame(() -> Ballinhand.Noofball).intValue());
 		for (int i = 0; i < 5; i++) {
@@ -251,7 +254,7 @@ public class GameScreenTest {
 	@Test
 	public void aPressOutsideTheGrabRadiusLaunchesNothing() throws Exception {
 		openLevel(0);
-		assertEquals(null, shoot(65, 60, 0));
+		assertNull(shoot(65, 60, 0));
 		run.frames(30);
 		assertEquals(4, run.onGame(() -> Ballinhand.Noofball).intValue());
 		assertTrue(run.onGame(this::ballOnSeat));

@@ -17,7 +17,7 @@ public class MenuTest {
 	private GameRun run;
 
 	@Before
-	public void start() throws Exception {
+	public void start() {
 		run = GameRun.start();
 	}
 
@@ -27,7 +27,7 @@ public class MenuTest {
 	}
 
 	@Test
-	public void soundIconFlipsSound() throws Exception {
+	public void soundIconFlipsSound() {
 		run.tap(606, 100);
 		assertFalse(Menu_Screen.Sound);
 		run.tap(606, 100);
@@ -35,7 +35,7 @@ public class MenuTest {
 	}
 
 	@Test
-	public void musicIconStopsAndPlaysTheMusic() throws Exception {
+	public void musicIconStopsAndPlaysTheMusic() {
 		assertTrue(run.musicPlaying());
 		run.tap(736, 100);
 		assertFalse(Menu_Screen.Music);
@@ -46,7 +46,7 @@ public class MenuTest {
 	}
 
 	@Test
-	public void aTapOutsideBothIconsChangesNeither() throws Exception {
+	public void aTapOutsideBothIconsChangesNeither() {
 		run.tap(671, 100); // between the two icons
 		run.tap(606, 140); // above the sound icon
 		run.tap(736, 60); // below the music icon
@@ -71,7 +71,7 @@ public class MenuTest {
 	}
 
 	@Test
-	public void backKeyShowsTheExitPromptWhoseCrossReturnsToTheMenu() throws Exception {
+	public void backKeyShowsTheExitPromptWhoseCrossReturnsToTheMenu() {
 		Screen menu = run.screen();
 		run.pressBack();
 		assertTrue(run.screen() instanceof Exit_Screen);
@@ -88,7 +88,7 @@ public class MenuTest {
 	}
 
 	@Test
-	public void aboutPageDrawsAndItsBackKeyReturnsToTheMenu() throws Exception {
+	public void aboutPageDrawsAndItsBackKeyReturnsToTheMenu() {
 		run.onGame(() -> run.game.setScreen(new About_Screen(run.game.batch, run.game)));
 		run.frames(5);
 		assertTrue(run.screen() instanceof About_Screen);

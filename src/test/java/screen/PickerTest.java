@@ -16,7 +16,7 @@ public class PickerTest {
 	private GameRun run;
 
 	@Before
-	public void start() throws Exception {
+	public void start() {
 		run = GameRun.start();
 	}
 
@@ -26,7 +26,7 @@ public class PickerTest {
 	}
 
 	/** Gives three stars a level from firstLevel on, until the given stars are placed. */
-	private void earnStars(final int firstLevel, final int stars) throws Exception {
+	private void earnStars(final int firstLevel, final int stars) {
 		run.onGame(() -> {
 			for (int i = firstLevel - 1, left = stars; left > 0; i++, left -= 3) {
 				AppleSlingshot.starArray[i] = Math.min(3, left);
@@ -34,7 +34,7 @@ public class PickerTest {
 		});
 	}
 
-	private void openModePickerDirectly() throws Exception {
+	private void openModePickerDirectly() {
 		run.onGame(() -> run.game.setScreen(new Mode_Screen(run.game)));
 		run.frames(1);
 		run.tap(130, 220); // the arming tap
