@@ -306,8 +306,8 @@ public class GameScreen implements Screen, InputProcessor{
 		    }
 		}
 		// Once the reload image arrives, a fresh ball is spawned on the seat and aiming is enabled
-		// again.
-		if(movingball != null && isin && !touch)
+		// again; the reload waits while the game is paused.
+		if(movingball != null && isin && !touch && !isPaused)
 		{
 			movingball.draw(game.batch, mode);
 			movingball.update();
@@ -536,8 +536,9 @@ public class GameScreen implements Screen, InputProcessor{
 
 	@Override
 	public void hide() {
-		
-		
+		// Every replay, next level or return to the menu builds a new screen, so this one is
+		// never shown again.
+		dispose();
 	}
 
 	@Override
@@ -553,8 +554,8 @@ public class GameScreen implements Screen, InputProcessor{
 
 	@Override
 	public void dispose() {
-		
-		
+		world.dispose();
+		debugRenderer.dispose();
 	}
 	@Override
 	public boolean keyDown(int keycode) {
@@ -744,7 +745,8 @@ public class GameScreen implements Screen, InputProcessor{
 				else if (new Rectangle(460,100,82,82).contains(screenX, 480 - screenY)) 
 				{
 					isPaused = false;
-			        touch = true;
+					// A shot still in flight keeps aiming off until its reload reaches the seat.
+			        touch = movingball == null;
 				}
 			}
 		}
