@@ -277,8 +277,8 @@ public class Menu_Screen implements Screen {
 	}
 
 	/**
-	 * Actors and the particle effect are built on every show, so showing this screen again adds
-	 * another set.
+	 * Actors are built on every show, so showing this screen again adds another set; the particle
+	 * effect is loaded on every show and released in hide.
 	 */
 	@Override
 	public void show() {
@@ -317,7 +317,8 @@ private void setBackButtonActive(boolean isBackButtonActive){
 }
 	@Override
 	public void hide() {
-		
+		// show() loads a new effect each time, so the one loaded for this showing goes here.
+		snowonpage.dispose();
 	}
 
 	@Override

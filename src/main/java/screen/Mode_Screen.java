@@ -169,6 +169,8 @@ public class Mode_Screen implements Screen {
 
 	@Override
 	public void hide() {
+		// show() loads a new effect each time, so the one loaded for this showing goes here.
+		chamakonpage.dispose();
 	}
 
 	@Override

@@ -33,9 +33,9 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Runs the real game on the headless backend, as the desktop launcher runs it, with the device's
- * parts stood in: an 800x480 screen, a GL that compiles every shader, an input whose keys the
- * test presses, a music player that remembers whether it plays and a browser that records the
- * address it was asked to open.
+ * parts stood in: an 800x480 screen, a GL that compiles every shader and names every texture, an
+ * input whose keys the test presses, a music player that remembers whether it plays and a browser
+ * that records the address it was asked to open.
  */
 public class GameRun {
 
@@ -76,6 +76,7 @@ public class GameRun {
 		GL20 gl = mock(GL20.class);
 		when(gl.glCreateShader(anyInt())).thenReturn(1);
 		when(gl.glCreateProgram()).thenReturn(1);
+		when(gl.glGenTexture()).thenReturn(1);
 		doAnswer(inv -> {
 			int pname = inv.getArgument(1);
 			if (pname == GL20.GL_COMPILE_STATUS || pname == GL20.GL_LINK_STATUS) {

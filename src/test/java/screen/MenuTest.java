@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.graphics.Texture;
 
 import controller.Defaultdata;
 
@@ -73,11 +74,14 @@ public class MenuTest {
 	@Test
 	public void backKeyShowsTheExitPromptWhoseCrossReturnsToTheMenu() {
 		Screen menu = run.screen();
+		int textures = run.onGame(Texture::getNumManagedTextures);
 		run.pressBack();
 		assertTrue(run.screen() instanceof Exit_Screen);
 		run.tap(469, 161);
 		assertTrue(run.screen() instanceof Menu_Screen);
 		assertNotSame(menu, run.screen());
+		// the menu left behind released its snow, which the new one loaded again
+		assertEquals(textures, run.onGame(Texture::getNumManagedTextures).intValue());
 	}
 
 	@Test
