@@ -119,9 +119,7 @@ public class Platform {
 		}
 		else if(ptype==2)
 		{
-			// The half-height of 13 here differs from the 12 used to place the body for ptype 2,
-			// so the box rises one pixel above the placed centre.
-			groundbox.setAsBox(ConvertUnits.tometer(100),ConvertUnits.tometer(13));
+			groundbox.setAsBox(ConvertUnits.tometer(100),ConvertUnits.tometer(12));
 		}
 		else if(ptype==3)
 		{
@@ -178,8 +176,8 @@ public class Platform {
 	}
 	
 	/**
-	 * A new Sprite is built on every call; mode indexes the texture arrays, except for ptype 8 and
-	 * 9, which always use square[0] and square[1].
+	 * A new Sprite is built on every call for ptype 0-9, and any other ptype draws nothing; mode
+	 * indexes the texture arrays, except for ptype 8 and 9, which always use square[0] and square[1].
 	 */
 	public void draw(SpriteBatch sp,int mode)
 	{
@@ -242,6 +240,11 @@ public class Platform {
 				platformsprite=new Sprite(Assets.square[1]);
 				platformsprite.setSize(ConvertUnits.tometer(140),ConvertUnits.tometer(50));
 				
+			}
+			else
+			{
+				// any other ptype has no sprite, so nothing is drawn
+				return;
 			}
 		 
 			// Static sprites are placed from the stored corner and the constructor angle, while
