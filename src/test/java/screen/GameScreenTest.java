@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.graphics.glutils.ShaderProgram;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.physics.box2d.Body;
 import com.badlogic.gdx.physics.box2d.BodyDef.BodyType;
@@ -17,10 +18,12 @@ import com.i3games.surpriseeggsknockdownshoot.AppleSlingshot;
 
 import data.DataSource;
 import data.LevelData;
+import data.PointF;
 
 import nordeto.B2BodyUserData;
 import nordeto.Ballinhand;
 import nordeto.ConvertUnits;
+import nordeto.Platform;
 
 import org.junit.After;
 import org.junit.Before;
@@ -227,13 +230,42 @@ public class GameScreenTest {
 		assertFalse(GameScreen.isPaused);
 		assertTrue(run.screen() == level);
 		run.pressBack();
+		int shaders = run.onGame(ShaderProgram::getNumManagedShaderPrograms);
 		tap(REPLAY);
 		assertFalse(GameScreen.isPaused);
 		assertNotSame(level, run.screen());
+		// the level left behind released its physics world and debug renderer
+		assertEquals(shaders, run.onGame(ShaderProgram::getNumManagedShaderPrograms).intValue());
 		run.pressBack();
 		tap(BACK);
 		assertFalse(GameScreen.isPaused);
 		assertTrue(run.screen() instanceof Menu_Screen);
+	}
+
+	@Test
+	public void resumingWhileAShotFliesStillCountsItAndReloads() throws Exception {
+		openLevel(0);
+		shoot(0, -60, 0);
+		run.pressBack(); // before the ball has touched anything
+		tap(NEXT); // Resume
+		run.waitUntil(() -> Ballinhand.Noofball == 3);
+		run.pressBack(); // while the reload rides to the seat
+		run.frames(60);
+		assertFalse(run.onGame(this::ballOnSeat));
+		tap(NEXT);
+		assertFalse(GameScreen.isPaused);
+		run.waitUntil(this::ballOnSeat);
+	}
+
+	@Test
+	public void aPlatformOfAnotherTypeDrawsNothing() {
+		run.onGame(() -> run.game.setScreen(new GameScreen(run.game, 0)));
+		run.onGame(() -> {
+			Platform platform = new Platform(new PointF(300, 300), 10, ((GameScreen) run.screen()).world, 0, 1, 0);
+			run.game.batch.begin();
+			platform.draw(run.game.batch, 0);
+			run.game.batch.end();
+		});
 	}
 
 	@Test
