@@ -93,9 +93,8 @@ public class About_Screen implements Screen{
 	@Override
 	public void dispose() {
 		stage.dispose();
-		// The batch came from the constructor and may be shared, so disposing it here also ends it
-		// for the owner.
-		batch.dispose();
+		// The batch came from the constructor; the game's shared batch stays with the game.
+		if (batch != start.batch) batch.dispose();
 	}
 
 	/**
