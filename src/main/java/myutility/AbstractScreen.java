@@ -23,7 +23,7 @@ abstract public class AbstractScreen implements Screen {
 	private final static int	SCREEN_W		= 800;
 	private final static int	SCREEN_H		= 480;
 
-	private float				startTime		= System.nanoTime();
+	private long				startTime		= System.nanoTime();
 	private float				secondsTime		= 0;
 	private float				stateTime		= 0f;
 
@@ -82,7 +82,7 @@ abstract public class AbstractScreen implements Screen {
 
 	@Override
 	public void resize(int width, int height) {
-
+		stage.getViewport().update(width, height);
 	}
 
 	@Override

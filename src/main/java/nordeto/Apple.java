@@ -139,6 +139,7 @@ public class Apple {
 
 		appleSprite.setPosition(appleModel.getPosition().x, appleModel.getPosition().y);
 		appleSprite.setRotation(appleModel.getAngle() * MathUtils.radiansToDegrees);
+		appleSprite.setAlpha(alpha);
 		appleSprite.draw(batch);
 
 	}

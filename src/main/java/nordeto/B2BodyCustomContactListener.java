@@ -155,6 +155,8 @@ public class B2BodyCustomContactListener implements ContactListener {
 
 				b2bodyuserdataA.isBoxHittedByBox = true;
 				b2bodyuserdataA.boxHittedByBoxIntensity = maxImpulse;
+				b2bodyuserdataB.isBoxHittedByBox = true;
+				b2bodyuserdataB.boxHittedByBoxIntensity = maxImpulse;
 
 			}
 			else if ((b2bodyuserdataA.getBodyType() == 1) && (b2bodyuserdataB.getBodyType() == 4 | b2bodyuserdataB.getBodyType() == 2 | b2bodyuserdataB

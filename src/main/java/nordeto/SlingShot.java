@@ -65,6 +65,8 @@ public class SlingShot
 		if(!streached)
 		{
 			itextIDs[3].setSize(ConvertUnits.tometer(64), ConvertUnits.tometer(8));
+			// the band sprite is shared with the stretched passes, so their angle is cleared
+			itextIDs[3].setRotation(0);
 		itextIDs[3].setPosition(ConvertUnits.tometer(backBandPos.x), ConvertUnits.tometer(backBandPos.y));
 		itextIDs[3].draw(batch);
 		}
