@@ -42,9 +42,9 @@ public class Apple {
 	private int		faceIndex;
 	private int		faceChangeWaitCount;
 	private int		continuousTouchCount;
-	private int		count;
-	private int		count1;
-	private int		count2;
+	private int		ballHitSoundCount;
+	private int		boxHitSoundCount;
+	private int		surfaceHitSoundCount;
 
 	private Body	appleModel;
 
@@ -60,9 +60,9 @@ public class Apple {
 		faceIndex = 0;
 		faceChangeWaitCount = 0;
 		continuousTouchCount = 0;
-		count = 0;
-		count1 = 0;
-		count2 = 0;
+		ballHitSoundCount = 0;
+		boxHitSoundCount = 0;
+		surfaceHitSoundCount = 0;
 		BodyDef bd = new BodyDef();
 		bd.position.set(ConvertUnits.tometer(pos.x, pos.y));
 
@@ -193,12 +193,12 @@ public class Apple {
 
 				// The sound plays only while the counter is 0, and the counter is never reset
 				// here, so each hit sound plays at most once per apple.
-				if (b2bodyuserdata.boxHittedByBoxIntensity > 2.0f && count1 == 0) {
+				if (b2bodyuserdata.boxHittedByBoxIntensity > 2.0f && boxHitSoundCount == 0) {
 					if (Menu_Screen.Sound) {
-						count1++;
+						boxHitSoundCount++;
 						Assets.boxhitbox.play();
-						if (count1 == 10) {
-							count1 = 2;
+						if (boxHitSoundCount == 10) {
+							boxHitSoundCount = 2;
 						}
 					}
 				}
@@ -212,12 +212,12 @@ public class Apple {
 			if (b2bodyuserdata.isBoxHittedByBall) {
 				b2bodyuserdata.isBoxHittedByBall = false;
 
-				if (b2bodyuserdata.boxHittedByBallIntensity > 2.0f && count == 0) {
+				if (b2bodyuserdata.boxHittedByBallIntensity > 2.0f && ballHitSoundCount == 0) {
 					if (Menu_Screen.Sound) {
-						count++;
+						ballHitSoundCount++;
 						Assets.ballhitbox.play();
-						if (count == 10) {
-							count = 2;
+						if (ballHitSoundCount == 10) {
+							ballHitSoundCount = 2;
 						}
 					}
 				}
@@ -231,12 +231,12 @@ public class Apple {
 			if (b2bodyuserdata.isBoxHittedHardSurface) {
 				b2bodyuserdata.isBoxHittedHardSurface = false;
 
-				if (b2bodyuserdata.boxHitHardSurfaceIntensity > 2.0f && count2 == 0) {
+				if (b2bodyuserdata.boxHitHardSurfaceIntensity > 2.0f && surfaceHitSoundCount == 0) {
 					if (Menu_Screen.Sound) {
-						count2++;
+						surfaceHitSoundCount++;
 						Assets.boxhitplatform.play();
-						if (count2 == 10) {
-							count2 = 2;
+						if (surfaceHitSoundCount == 10) {
+							surfaceHitSoundCount = 2;
 						}
 					}
 				}

@@ -16,7 +16,7 @@ import controller.Assets;
 public class Ground {
 
 	//image of ground
-	private Sprite treeSprite;
+	private Sprite groundSprite;
 
 	//ground type and height
 	 int type;
@@ -62,16 +62,16 @@ public class Ground {
 
 		// Type 1 uses ground[1], type 2 ground[0], and all other types ground[2].
 		if(type == 1)
-		 treeSprite = new Sprite(Assets.ground[1]);
+		 groundSprite = new Sprite(Assets.ground[1]);
 		else if(type == 2)
-		 treeSprite = new Sprite(Assets.ground[0]);
+		 groundSprite = new Sprite(Assets.ground[0]);
 		else
-		 treeSprite = new Sprite(Assets.ground[2]);
+		 groundSprite = new Sprite(Assets.ground[2]);
 		
 		// set origin and size
-		treeSprite.setSize(ConvertUnits.tometer(800), ConvertUnits.tometer(this.position+((this.position/2)/2)));
-		treeSprite.setOrigin(treeSprite.getWidth() / 2, treeSprite.getHeight()/2);
-		treeSprite.draw(batch);
+		groundSprite.setSize(ConvertUnits.tometer(800), ConvertUnits.tometer(this.position+((this.position/2)/2)));
+		groundSprite.setOrigin(groundSprite.getWidth() / 2, groundSprite.getHeight()/2);
+		groundSprite.draw(batch);
 	}
 
 }

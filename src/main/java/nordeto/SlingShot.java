@@ -17,7 +17,7 @@ public class SlingShot
 	private static final PointF BACK_BAND_POS=new PointF(-16, 66);
 	private static final PointF CENTER_POS=new PointF(-39, 67);   
 	private static final PointF FRONT_BAND_POS=new PointF(-40, 67);   
-	private Sprite[] itextIDs = new Sprite[4];
+	private Sprite[] sprites = new Sprite[4];
 	public boolean stretchabled=false; 
 	public boolean isReleased=false;
 	private PointF position;
@@ -37,23 +37,23 @@ public class SlingShot
 	}
 	 
 	/**
-	 * Must run before drawBack or drawFront; until then itextIDs holds nulls.
+	 * Must run before drawBack or drawFront; until then sprites holds nulls.
 	 */
 	public void loadImage() 
 	{
-		itextIDs[0] = new Sprite(Assets.gback);
-		itextIDs[0].setSize(ConvertUnits.tometer(87),ConvertUnits.tometer(112));
+		sprites[0] = new Sprite(Assets.gback);
+		sprites[0].setSize(ConvertUnits.tometer(87),ConvertUnits.tometer(112));
 		
-		itextIDs[0].setOrigin(itextIDs[0].getWidth()/2f, itextIDs[0].getHeight()/2f);
-		itextIDs[1] = new Sprite(Assets.gfront);
-		itextIDs[1].setSize(ConvertUnits.tometer(87),ConvertUnits.tometer(112));
+		sprites[0].setOrigin(sprites[0].getWidth()/2f, sprites[0].getHeight()/2f);
+		sprites[1] = new Sprite(Assets.gfront);
+		sprites[1].setSize(ConvertUnits.tometer(87),ConvertUnits.tometer(112));
 		
-		itextIDs[1].setOrigin(itextIDs[1].getWidth()/2f, itextIDs[1].getHeight()/2f);
-		itextIDs[2]=new Sprite(Assets.beltseat);
-		itextIDs[2].setSize(ConvertUnits.tometer(32),ConvertUnits.tometer(32));
+		sprites[1].setOrigin(sprites[1].getWidth()/2f, sprites[1].getHeight()/2f);
+		sprites[2]=new Sprite(Assets.beltseat);
+		sprites[2].setSize(ConvertUnits.tometer(32),ConvertUnits.tometer(32));
 		
-		itextIDs[2].setOrigin(itextIDs[2].getWidth()/2f, itextIDs[2].getHeight()/2f);
-		itextIDs[3] =new Sprite(Assets.belt);
+		sprites[2].setOrigin(sprites[2].getWidth()/2f, sprites[2].getHeight()/2f);
+		sprites[3] =new Sprite(Assets.belt);
 		
 	}
 	/**
@@ -64,23 +64,23 @@ public class SlingShot
 	{
 		if(!streached)
 		{
-			itextIDs[3].setSize(ConvertUnits.tometer(64), ConvertUnits.tometer(8));
+			sprites[3].setSize(ConvertUnits.tometer(64), ConvertUnits.tometer(8));
 			// the band sprite is shared with the stretched passes, so their angle is cleared
-			itextIDs[3].setRotation(0);
-		itextIDs[3].setPosition(ConvertUnits.tometer(backBandPos.x), ConvertUnits.tometer(backBandPos.y));
-		itextIDs[3].draw(batch);
+			sprites[3].setRotation(0);
+		sprites[3].setPosition(ConvertUnits.tometer(backBandPos.x), ConvertUnits.tometer(backBandPos.y));
+		sprites[3].draw(batch);
 		}
 		else
 		{
 			// size is converted like the other pixel values, so it must be given in pixels.
-			itextIDs[3].setSize(ConvertUnits.tometer(size), ConvertUnits.tometer(8));
-			itextIDs[3].setOrigin(0, itextIDs[3].getHeight()/2);
-			itextIDs[3].setPosition(ConvertUnits.tometer(backBandPos.x+64), ConvertUnits.tometer(backBandPos.y));
-		itextIDs[3].setRotation(angleindegree);
-		itextIDs[3].draw(batch);
+			sprites[3].setSize(ConvertUnits.tometer(size), ConvertUnits.tometer(8));
+			sprites[3].setOrigin(0, sprites[3].getHeight()/2);
+			sprites[3].setPosition(ConvertUnits.tometer(backBandPos.x+64), ConvertUnits.tometer(backBandPos.y));
+		sprites[3].setRotation(angleindegree);
+		sprites[3].draw(batch);
 		}
-		itextIDs[0].setPosition(ConvertUnits.tometer(position.x-23.5), ConvertUnits.tometer(position.y-25));
-		itextIDs[0].draw(batch);
+		sprites[0].setPosition(ConvertUnits.tometer(position.x-23.5), ConvertUnits.tometer(position.y-25));
+		sprites[0].draw(batch);
 		
 	}
 	
@@ -101,21 +101,21 @@ public class SlingShot
 				ConvertUnits.tometer(seatPosition.y-92), ConvertUnits.tometer(32), ConvertUnits.tometer(9));
 		if(streached)
 		{
-			itextIDs[2].setOrigin(itextIDs[2].getWidth()/2, itextIDs[2].getHeight()/2);
+			sprites[2].setOrigin(sprites[2].getWidth()/2, sprites[2].getHeight()/2);
 			// Places the seat at the end of the stretched band: polar offset size along
 			// angleindegree from the front band point.
-			itextIDs[2].setPosition(ConvertUnits.tometer(frontBandPos.x+16+MathUtils.cosDeg(angleindegree)*size),
+			sprites[2].setPosition(ConvertUnits.tometer(frontBandPos.x+16+MathUtils.cosDeg(angleindegree)*size),
 					ConvertUnits.tometer(frontBandPos.y+MathUtils.sinDeg(angleindegree)*size-16));
-			itextIDs[2].setRotation(angleindegree);
-			itextIDs[2].draw(batch);
-			itextIDs[3].setSize(ConvertUnits.tometer(size), ConvertUnits.tometer(8));
-			itextIDs[3].setOrigin(0, itextIDs[3].getHeight()/2);
-			itextIDs[3].setPosition(ConvertUnits.tometer(frontBandPos.x+32), ConvertUnits.tometer(frontBandPos.y));
-			itextIDs[3].setRotation(angleindegree);
-			itextIDs[3].draw(batch);
+			sprites[2].setRotation(angleindegree);
+			sprites[2].draw(batch);
+			sprites[3].setSize(ConvertUnits.tometer(size), ConvertUnits.tometer(8));
+			sprites[3].setOrigin(0, sprites[3].getHeight()/2);
+			sprites[3].setPosition(ConvertUnits.tometer(frontBandPos.x+32), ConvertUnits.tometer(frontBandPos.y));
+			sprites[3].setRotation(angleindegree);
+			sprites[3].draw(batch);
 		}
-		itextIDs[1].setPosition(ConvertUnits.tometer(position.x-23.5), ConvertUnits.tometer(position.y-25));
-		itextIDs[1].draw(batch);
+		sprites[1].setPosition(ConvertUnits.tometer(position.x-23.5), ConvertUnits.tometer(position.y-25));
+		sprites[1].draw(batch);
 		
 	}
 	

@@ -65,7 +65,7 @@ public class GameScreen implements Screen, InputProcessor{
 	 */
 	public static ArrayList<Dot> dots;
 	private int dotCount;
-	private SlingShot shlingShot;
+	private SlingShot slingShot;
 	private int[] drawstar;
 	private int levelcompletecounter;
 	private int levelfailedcounter;
@@ -77,7 +77,7 @@ public class GameScreen implements Screen, InputProcessor{
 	private  ArrayList<Ball> ballarraylist;
 	private int leftballinhand;
 	private int[] successstar;
-	private Sprite staSprite;
+	private Sprite starSprite;
 	private boolean fadein;
 	private float fadeTimeAlpha;
 	public static ArrayList<MatkaBreakAnimation> listOfAnimations;
@@ -130,8 +130,8 @@ public class GameScreen implements Screen, InputProcessor{
 		drawstar = new int[3];
 		// levelIndex is 1-based, while the levels array is 0-based.
 		loadLevel(dataSource.levels[levelIndex - 1], world);
-		staSprite = new Sprite(Assets.starblink);
-		staSprite.setPosition(0, 253);
+		starSprite = new Sprite(Assets.starblink);
+		starSprite.setPosition(0, 253);
 		cloudobject = new Cloud(Assets.cloud[0], 0, 240, 10, mode);
 		cloudobjectone = new Cloud(Assets.cloud[0], 0, 300, 10, mode);
 		cloudobjecttwo = new Cloud(Assets.cloud[0], 0, 350, 10, mode);
@@ -149,10 +149,10 @@ public class GameScreen implements Screen, InputProcessor{
 		maxball = leveldata.balls.length;
 		ground = new Ground(world, leveldata.groundY, leveldata.groundtype);
 		new BoundryWall(world);
-		shlingShot = new SlingShot(new PointF(leveldata.slingShot.x, leveldata.slingShot.y));
+		slingShot = new SlingShot(new PointF(leveldata.slingShot.x, leveldata.slingShot.y));
 		bhContainer = new Ballinhand(leveldata.balls);
 		// The first ball is placed 75 px right of the seat. The grab test uses this same point.
-		ballToShoot = new Ball(world,new Vector2(shlingShot.seatPosition.x +75, shlingShot.seatPosition.y), false);
+		ballToShoot = new Ball(world,new Vector2(slingShot.seatPosition.x +75, slingShot.seatPosition.y), false);
 		if(leveldata.platforms != null)
 		{
 			for(int i=0; i < leveldata.platforms.length; i++)
@@ -195,8 +195,8 @@ public class GameScreen implements Screen, InputProcessor{
 		{
 			game.batch.draw(Assets.bg[0], 0, 0);
 			fadeinfadeout();
-			staSprite.setColor(1f,1f,1f, fadeTimeAlpha);
-			staSprite.draw(game.batch);
+			starSprite.setColor(1f,1f,1f, fadeTimeAlpha);
+			starSprite.draw(game.batch);
 		}
 		else
 		{
@@ -253,10 +253,10 @@ public class GameScreen implements Screen, InputProcessor{
             }
 		}
 		
-		shlingShot.loadImage();
+		slingShot.loadImage();
 		// The belt angles are stored in radians. The sprite draw takes degrees, so they are
 		// multiplied by 180/pi.
-		shlingShot.drawBack(game.batch, backbeltangle * 57.2957795f, streached, backbeltsize);
+		slingShot.drawBack(game.batch, backbeltangle * 57.2957795f, streached, backbeltsize);
 		ballToShoot.draw(game.batch, mode);      //to draw ball
 		if(ballarraylist!= null)
 		{
@@ -266,7 +266,7 @@ public class GameScreen implements Screen, InputProcessor{
 				ballarraylist.get(i).update();
 			}
 		}
-		shlingShot.drawFront(game.batch, frontbeltangle * 57.2957795f, streached, frontbeltsize, mode);     //to draw slingshot
+		slingShot.drawFront(game.batch, frontbeltangle * 57.2957795f, streached, frontbeltsize, mode);     //to draw slingshot
 		if (ballarraylist != null && ballarraylist.size() > 0)
 		{
 			// The shot is counted once the newest ball first touches something. isin stops this
@@ -312,7 +312,7 @@ public class GameScreen implements Screen, InputProcessor{
 			movingball.draw(game.batch, mode);
 			movingball.update();
 			if (movingball.isReach()) {
-				ballarraylist.add(new Ball(world, new Vector2(shlingShot.seatPosition.x +75, shlingShot.seatPosition.y), false));
+				ballarraylist.add(new Ball(world, new Vector2(slingShot.seatPosition.x +75, slingShot.seatPosition.y), false));
                 touch = true;
                 isin = false;
                 movingball = null;
@@ -585,7 +585,7 @@ public class GameScreen implements Screen, InputProcessor{
 			screenX = screenX * 800 /Gdx.graphics.getWidth() ;
 			screenY = screenY * 480 /Gdx.graphics.getHeight();
 			float seventyfive = 75.0f;
-			float fifty = 64f;
+			float grabRadius = 64f;
 			float sixteen = 16f;
 			float twelve = 12f;
 			if(touch)
@@ -597,7 +597,7 @@ public class GameScreen implements Screen, InputProcessor{
 				downy = 480-screenY;
 				// A shot can only start if the press lands within 64 px of the point 75 px right
 				// of the seat. This is where the ball is spawned.
-				if (new Vector2(shlingShot.seatPosition.x + seventyfive,shlingShot.seatPosition.y).dst(downx, downy) <= fifty) 
+				if (new Vector2(slingShot.seatPosition.x + seventyfive,slingShot.seatPosition.y).dst(downx, downy) <= grabRadius) 
 				{
 					streached = true;
 					if (ballarraylist != null && ballarraylist.size() > 0) {
@@ -614,10 +614,10 @@ public class GameScreen implements Screen, InputProcessor{
 						ballToShoot.setPhase(0);
 						ballToShoot.setBodyposition(new Vector2(ConvertUnits.tometer(downx, downy)));
 					}
-					frontbeltangle = getAngle((downx - (shlingShot.seatPosition.x + seventyfive - sixteen)),(downy- shlingShot.seatPosition.y));
-					frontbeltsize = new Vector2(downx + (MathUtils.cos(frontbeltangle)) * twelve, (downy + (MathUtils.sin(frontbeltangle)) * twelve)).dst((shlingShot.seatPosition.x + seventyfive - sixteen), (shlingShot.seatPosition.y));
-					backbeltangle = getAngle((downx - (shlingShot.seatPosition.x + seventyfive + 25)),(downy- shlingShot.seatPosition.y));
-					backbeltsize = new Vector2(downx + (MathUtils.cos(backbeltangle)) * twelve, (downy + (MathUtils.sin(backbeltangle)) * twelve)).dst((shlingShot.seatPosition.x + seventyfive + 25), (shlingShot.seatPosition.y));
+					frontbeltangle = getAngle((downx - (slingShot.seatPosition.x + seventyfive - sixteen)),(downy- slingShot.seatPosition.y));
+					frontbeltsize = new Vector2(downx + (MathUtils.cos(frontbeltangle)) * twelve, (downy + (MathUtils.sin(frontbeltangle)) * twelve)).dst((slingShot.seatPosition.x + seventyfive - sixteen), (slingShot.seatPosition.y));
+					backbeltangle = getAngle((downx - (slingShot.seatPosition.x + seventyfive + 25)),(downy- slingShot.seatPosition.y));
+					backbeltsize = new Vector2(downx + (MathUtils.cos(backbeltangle)) * twelve, (downy + (MathUtils.sin(backbeltangle)) * twelve)).dst((slingShot.seatPosition.x + seventyfive + 25), (slingShot.seatPosition.y));
 				}
 				else
 				{
@@ -769,14 +769,14 @@ public class GameScreen implements Screen, InputProcessor{
 			screenX = screenX * 800 /Gdx.graphics.getWidth() ;
 		    screenY = screenY * 480 /Gdx.graphics.getHeight();
 		    float seventyfive = 75.0f;
-		    float fifty = 64f;
+		    float grabRadius = 64f;
 		    float sixteen = 16f;
 		    float twelve = 12f;
 		 	if(touch && streached)
 			{
 				dragx = screenX;
 				dragy = 480 - screenY;
-				if (new Vector2(shlingShot.seatPosition.x + seventyfive,shlingShot.seatPosition.y).dst(dragx, dragy) <= fifty) {
+				if (new Vector2(slingShot.seatPosition.x + seventyfive,slingShot.seatPosition.y).dst(dragx, dragy) <= grabRadius) {
 					if (ballarraylist != null && ballarraylist.size() > 0) {
 						ballarraylist.get(ballarraylist.size()-1).setBodyposition(new Vector2(ConvertUnits.tometer(dragx, dragy)));
 					}
@@ -784,10 +784,10 @@ public class GameScreen implements Screen, InputProcessor{
 					{
 						ballToShoot.setBodyposition(new Vector2(ConvertUnits.tometer(dragx, dragy)));
 					}
-					frontbeltangle = getAngle((dragx - (shlingShot.seatPosition.x + seventyfive - sixteen)),(dragy- shlingShot.seatPosition.y));
-					frontbeltsize = new Vector2(dragx + (MathUtils.cos(frontbeltangle)) * twelve, (dragy + (MathUtils.sin(frontbeltangle)) * twelve)).dst((shlingShot.seatPosition.x + seventyfive - sixteen), (shlingShot.seatPosition.y));
-					backbeltangle = getAngle((dragx - (shlingShot.seatPosition.x + seventyfive + 25)),(dragy- shlingShot.seatPosition.y));
-					backbeltsize = new Vector2(dragx + (MathUtils.cos(backbeltangle)) * twelve, (dragy + (MathUtils.sin(backbeltangle)) * twelve)).dst((shlingShot.seatPosition.x + seventyfive + 25), (shlingShot.seatPosition.y));
+					frontbeltangle = getAngle((dragx - (slingShot.seatPosition.x + seventyfive - sixteen)),(dragy- slingShot.seatPosition.y));
+					frontbeltsize = new Vector2(dragx + (MathUtils.cos(frontbeltangle)) * twelve, (dragy + (MathUtils.sin(frontbeltangle)) * twelve)).dst((slingShot.seatPosition.x + seventyfive - sixteen), (slingShot.seatPosition.y));
+					backbeltangle = getAngle((dragx - (slingShot.seatPosition.x + seventyfive + 25)),(dragy- slingShot.seatPosition.y));
+					backbeltsize = new Vector2(dragx + (MathUtils.cos(backbeltangle)) * twelve, (dragy + (MathUtils.sin(backbeltangle)) * twelve)).dst((slingShot.seatPosition.x + seventyfive + 25), (slingShot.seatPosition.y));
 				}
 				else 
 				{
@@ -795,18 +795,18 @@ public class GameScreen implements Screen, InputProcessor{
 						// Outside the 64 px grab radius, the ball is pinned to the circle of
 						// radius 64 around the seat point, in the direction of the finger. So a
 						// long drag never pulls the ball farther than that.
-						ballarraylist.get(ballarraylist.size()-1).setBodyposition(new Vector2(ConvertUnits.tometer(((shlingShot.seatPosition.x + seventyfive) + MathUtils.cos(getAngle((dragx - (shlingShot.seatPosition.x + seventyfive)), (dragy-shlingShot.seatPosition.y)))*fifty), ((shlingShot.seatPosition.y) + MathUtils.sin(getAngle((dragx - (shlingShot.seatPosition.x + seventyfive)), (dragy-shlingShot.seatPosition.y)))*fifty))));
+						ballarraylist.get(ballarraylist.size()-1).setBodyposition(new Vector2(ConvertUnits.tometer(((slingShot.seatPosition.x + seventyfive) + MathUtils.cos(getAngle((dragx - (slingShot.seatPosition.x + seventyfive)), (dragy-slingShot.seatPosition.y)))*grabRadius), ((slingShot.seatPosition.y) + MathUtils.sin(getAngle((dragx - (slingShot.seatPosition.x + seventyfive)), (dragy-slingShot.seatPosition.y)))*grabRadius))));
 					} 
 					else
 					{
-						ballToShoot.setBodyposition(new Vector2(ConvertUnits.tometer(((shlingShot.seatPosition.x + seventyfive) + MathUtils.cos(getAngle((dragx - (shlingShot.seatPosition.x + seventyfive)), (dragy-shlingShot.seatPosition.y)))*fifty), ((shlingShot.seatPosition.y) + MathUtils.sin(getAngle((dragx- (shlingShot.seatPosition.x + seventyfive)), (dragy-shlingShot.seatPosition.y)))*fifty))));
+						ballToShoot.setBodyposition(new Vector2(ConvertUnits.tometer(((slingShot.seatPosition.x + seventyfive) + MathUtils.cos(getAngle((dragx - (slingShot.seatPosition.x + seventyfive)), (dragy-slingShot.seatPosition.y)))*grabRadius), ((slingShot.seatPosition.y) + MathUtils.sin(getAngle((dragx- (slingShot.seatPosition.x + seventyfive)), (dragy-slingShot.seatPosition.y)))*grabRadius))));
 					}
-					frontbeltangle = getAngle(((shlingShot.seatPosition.x + seventyfive + MathUtils.cos(getAngle((dragx - (shlingShot.seatPosition.x + seventyfive)), (dragy-shlingShot.seatPosition.y)))*fifty) - (shlingShot.seatPosition.x + seventyfive - sixteen)),(((shlingShot.seatPosition.y) + MathUtils.sin(getAngle((dragx - (shlingShot.seatPosition.x + seventyfive)), (dragy-shlingShot.seatPosition.y)))*fifty) - shlingShot.seatPosition.y));
-					frontbeltsize = new Vector2(((shlingShot.seatPosition.x + seventyfive + MathUtils.cos(getAngle((dragx - (shlingShot.seatPosition.x + seventyfive)), (dragy-shlingShot.seatPosition.y)))*fifty) + (MathUtils.cos(frontbeltangle)) * twelve), (((shlingShot.seatPosition.y) + MathUtils.sin(getAngle((dragx - (shlingShot.seatPosition.x + seventyfive)), (dragy-shlingShot.seatPosition.y)))*fifty) + (MathUtils.sin(frontbeltangle)) * twelve)).dst((shlingShot.seatPosition.x + seventyfive - sixteen), (shlingShot.seatPosition.y));
+					frontbeltangle = getAngle(((slingShot.seatPosition.x + seventyfive + MathUtils.cos(getAngle((dragx - (slingShot.seatPosition.x + seventyfive)), (dragy-slingShot.seatPosition.y)))*grabRadius) - (slingShot.seatPosition.x + seventyfive - sixteen)),(((slingShot.seatPosition.y) + MathUtils.sin(getAngle((dragx - (slingShot.seatPosition.x + seventyfive)), (dragy-slingShot.seatPosition.y)))*grabRadius) - slingShot.seatPosition.y));
+					frontbeltsize = new Vector2(((slingShot.seatPosition.x + seventyfive + MathUtils.cos(getAngle((dragx - (slingShot.seatPosition.x + seventyfive)), (dragy-slingShot.seatPosition.y)))*grabRadius) + (MathUtils.cos(frontbeltangle)) * twelve), (((slingShot.seatPosition.y) + MathUtils.sin(getAngle((dragx - (slingShot.seatPosition.x + seventyfive)), (dragy-slingShot.seatPosition.y)))*grabRadius) + (MathUtils.sin(frontbeltangle)) * twelve)).dst((slingShot.seatPosition.x + seventyfive - sixteen), (slingShot.seatPosition.y));
 					// The back belt is anchored at the seat point. The ball point is shifted 25 px
 					// left before the angle is taken.
-					backbeltangle = getAngle(((shlingShot.seatPosition.x + seventyfive - 25 + MathUtils.cos(getAngle((dragx - (shlingShot.seatPosition.x + seventyfive)), (dragy-shlingShot.seatPosition.y)))*fifty) - (shlingShot.seatPosition.x + seventyfive)),(((shlingShot.seatPosition.y) + MathUtils.sin(getAngle((dragx - (shlingShot.seatPosition.x + seventyfive)), (dragy-shlingShot.seatPosition.y)))*fifty) - shlingShot.seatPosition.y));
-					backbeltsize = new Vector2(((shlingShot.seatPosition.x + seventyfive - 25 + MathUtils.cos(getAngle((dragx - (shlingShot.seatPosition.x + seventyfive)), (dragy-shlingShot.seatPosition.y)))*fifty) + (MathUtils.cos(backbeltangle)) * twelve), (((shlingShot.seatPosition.y) + MathUtils.sin(getAngle((dragx - (shlingShot.seatPosition.x + seventyfive)), (dragy-shlingShot.seatPosition.y)))*fifty) + (MathUtils.sin(backbeltangle)) * twelve)).dst((shlingShot.seatPosition.x + seventyfive), (shlingShot.seatPosition.y));
+					backbeltangle = getAngle(((slingShot.seatPosition.x + seventyfive - 25 + MathUtils.cos(getAngle((dragx - (slingShot.seatPosition.x + seventyfive)), (dragy-slingShot.seatPosition.y)))*grabRadius) - (slingShot.seatPosition.x + seventyfive)),(((slingShot.seatPosition.y) + MathUtils.sin(getAngle((dragx - (slingShot.seatPosition.x + seventyfive)), (dragy-slingShot.seatPosition.y)))*grabRadius) - slingShot.seatPosition.y));
+					backbeltsize = new Vector2(((slingShot.seatPosition.x + seventyfive - 25 + MathUtils.cos(getAngle((dragx - (slingShot.seatPosition.x + seventyfive)), (dragy-slingShot.seatPosition.y)))*grabRadius) + (MathUtils.cos(backbeltangle)) * twelve), (((slingShot.seatPosition.y) + MathUtils.sin(getAngle((dragx - (slingShot.seatPosition.x + seventyfive)), (dragy-slingShot.seatPosition.y)))*grabRadius) + (MathUtils.sin(backbeltangle)) * twelve)).dst((slingShot.seatPosition.x + seventyfive), (slingShot.seatPosition.y));
 				}
 				// The return value is dropped, but this call still resets speed from the
 				// displacement between the press point and the current drag point.
@@ -843,7 +843,7 @@ public class GameScreen implements Screen, InputProcessor{
 					// from that same vector before it is read. For example, a seat point of
 					// (200,150) and a release at (80,130) give a delta of (120,20), so speed is 60
 					// and the ball is launched along atan2(20,120), away from the pull.
-					ballarraylist.get(ballarraylist.size()-1).setballLinearvelocity(speed * MathUtils.cos(getAngle((shlingShot.seatPosition.x + seventyfive - upx),(shlingShot.seatPosition.y- upy))), speed * MathUtils.sin(getAngle((shlingShot.seatPosition.x + seventyfive - upx),(shlingShot.seatPosition.y- upy))));
+					ballarraylist.get(ballarraylist.size()-1).setballLinearvelocity(speed * MathUtils.cos(getAngle((slingShot.seatPosition.x + seventyfive - upx),(slingShot.seatPosition.y- upy))), speed * MathUtils.sin(getAngle((slingShot.seatPosition.x + seventyfive - upx),(slingShot.seatPosition.y- upy))));
 					ballarraylist.get(ballarraylist.size()-1).setReleased(true);
 					if(Menu_Screen.Sound)
 					   Assets.ballthrow.play();
@@ -853,7 +853,7 @@ public class GameScreen implements Screen, InputProcessor{
 					ballreleasedcount++;
 					ballToShoot.setBodyType(0);
 					ballToShoot.setPhase(1);
-					ballToShoot.setballLinearvelocity(speed * MathUtils.cos(getAngle((shlingShot.seatPosition.x + seventyfive - upx),(shlingShot.seatPosition.y- upy))), speed * MathUtils.sin(getAngle((shlingShot.seatPosition.x + seventyfive - upx),(shlingShot.seatPosition.y- upy))));
+					ballToShoot.setballLinearvelocity(speed * MathUtils.cos(getAngle((slingShot.seatPosition.x + seventyfive - upx),(slingShot.seatPosition.y- upy))), speed * MathUtils.sin(getAngle((slingShot.seatPosition.x + seventyfive - upx),(slingShot.seatPosition.y- upy))));
 					ballToShoot.setReleased(true);
 					if(Menu_Screen.Sound)
 					   Assets.ballthrow.play();
@@ -861,7 +861,7 @@ public class GameScreen implements Screen, InputProcessor{
 				// The reload animation starts at the slot of the last ball in hand, 32 px per
 				// slot. For example, with startx 20 and 3 balls left it starts at x = 84. It ends
 				// just below the seat.
-				movingball = new MovingImage(new Vector2(Ballinhand.startx + 2f*sixteen*(leftballinhand - 1), ConvertUnits.topixel(Ballinhand.starty)), new Vector2((shlingShot.seatPosition.x + seventyfive- sixteen),shlingShot.seatPosition.y - sixteen));
+				movingball = new MovingImage(new Vector2(Ballinhand.startx + 2f*sixteen*(leftballinhand - 1), ConvertUnits.topixel(Ballinhand.starty)), new Vector2((slingShot.seatPosition.x + seventyfive- sixteen),slingShot.seatPosition.y - sixteen));
 				// speed is cleared after each launch. The next shot then gets its speed only from
 				// the getAngle calls made while dragging and releasing it.
 				speed = 0;

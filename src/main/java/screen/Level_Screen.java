@@ -78,7 +78,7 @@ public class Level_Screen extends AbstractScreen {
 			 levelButton.setLevelNumber(i+1, Assets.font2);
 			
 			 // Stars are read from the global index, so in mode 1 button 1 reads starArray[20].
-			 levelButton.setLevelStars(Assets.sstar[0], Assets.sstar[1], 3, AppleSlingshot.starArray[geti(i)]);
+			 levelButton.setLevelStars(Assets.sstar[0], Assets.sstar[1], 3, AppleSlingshot.starArray[addModeOffset(i)]);
 			 
 			 levelButton.setLevelStarPosXStart(-15);
 			 levelButton.setLevelStarPosYStart(-15);
@@ -87,7 +87,7 @@ public class Level_Screen extends AbstractScreen {
 			
 			 // A button is locked once its global index reaches the mode's unlocked level; with
 			 // gameLevel 3, indices 0 to 2 are open.
-			 if (geti(i) >= getgamelevel()) {
+			 if (addModeOffset(i) >= getgamelevel()) {
 				levelButton.setTextureLocked(Assets.fruit[0], true);	
 			}else {
 				levelButton.setTextureUNLocked(Assets.lbutton[1], false);
@@ -102,9 +102,9 @@ public class Level_Screen extends AbstractScreen {
 						// The level number is 1-based, so this test admits one more index than the
 						// lock test above. With gameLevel 3, button 4 (index 3) passes it while
 						// drawn locked.
-						if (geti(levelButton.getLevelNumber())<= getgamelevel()) {
+						if (addModeOffset(levelButton.getLevelNumber())<= getgamelevel()) {
 						
-							GameScreen.levelIndex=geti(levelButton.getLevelNumber());
+							GameScreen.levelIndex=addModeOffset(levelButton.getLevelNumber());
 							play = new GameScreen(start,mode);
 							start.setScreen(play);
 					
@@ -131,7 +131,7 @@ public class Level_Screen extends AbstractScreen {
 	
 
 	 // offsets the level index by 20 levels per mode
-	 private int geti(int i){
+	 private int addModeOffset(int i){
 		 // Mode 1 adds 20 and every other nonzero mode adds 40; for example, i = 4 in mode 2 gives
 		 // 44.
 		 if (mode != 0) {

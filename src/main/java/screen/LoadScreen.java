@@ -29,12 +29,12 @@ public class LoadScreen implements Screen  {
 	
 	private OrthographicCamera camera;
 	private Texture texture;
-	private TextureRegion homebgPixmap;
+	private TextureRegion loadingPage;
 
 	private TextureRegion plants;
 	  
-	public LoadScreen(final AppleSlingshot NewFarm) {
-			appleSlingshot = NewFarm;
+	public LoadScreen(final AppleSlingshot game) {
+			appleSlingshot = game;
 			
             index =0;
             
@@ -48,7 +48,7 @@ public class LoadScreen implements Screen  {
 	 	   
 	 		texture = new Texture(Gdx.files.internal("data/Loader/loadingPage.jpg"));
 			texture.setFilter(TextureFilter.Linear, TextureFilter.Linear);
-			 homebgPixmap = new TextureRegion(texture);
+			 loadingPage = new TextureRegion(texture);
 			
 			 // The field is reused, so after this line texture holds only the plants texture.
 			 texture = new Texture(Gdx.files.internal("data/Loader/plants.png"));
@@ -84,7 +84,7 @@ public class LoadScreen implements Screen  {
 		appleSlingshot.batch.setProjectionMatrix(camera.combined);
 		appleSlingshot.batch.begin();
 		
-		appleSlingshot.batch.draw(homebgPixmap, 0, 0,800,480);
+		appleSlingshot.batch.draw(loadingPage, 0, 0,800,480);
 		
 		// Advances the plants sheet one frame at the pace set by FrameIncrement(2), choosing among
 		// 16 frames.
@@ -147,7 +147,7 @@ public class LoadScreen implements Screen  {
 	public void dispose() {
 		// texture and plants share one Texture object, so it is released twice here.
 		texture.dispose();
-		homebgPixmap.getTexture().dispose();
+		loadingPage.getTexture().dispose();
 		plants.getTexture().dispose();
 	
 	}

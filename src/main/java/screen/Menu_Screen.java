@@ -250,19 +250,19 @@ public class Menu_Screen implements Screen {
 		
 	}
 
-	private void addClickevent(Button playbutton,final int abc) {
-		playbutton.addListener(new ClickListener() {
+	private void addClickevent(Button button,final int buttonCode) {
+		button.addListener(new ClickListener() {
 			public void clicked(InputEvent event, float x, float y) {
 				// Code 0 opens the mode picker and code 1 opens the default URL. Code 2 leads to
 				// About, but only codes 0 and 1 are attached here.
-				if (abc == 0) {
+				if (buttonCode == 0) {
 					stGame.setScreen(new Mode_Screen(stGame));
 				}
-				if (abc ==1) {
+				if (buttonCode ==1) {
 					Gdx.net.openURI(Defaultdata.defaultUrl);
 				}
 				
-				if (abc ==2) {
+				if (buttonCode ==2) {
 					stGame.setScreen(new About_Screen(stGame.batch,stGame));
 				}
 				super.clicked(event, x, y);
