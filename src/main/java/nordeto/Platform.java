@@ -135,10 +135,10 @@ public class Platform {
 		}
 		else if(ptype==6)
 		{
-			// Only ptype 6 uses the angle; 0.017453292 is pi/180, which turns degrees into the
-			// radians setAsBox expects. For example, 90 gives about 1.5708.
+			// Only ptype 6 uses the angle, turned from degrees into the radians setAsBox expects.
+			// For example, 90 gives about 1.5708.
 			groundbox.setAsBox(ConvertUnits.tometer(100*scale), ConvertUnits.tometer(18.75f*scale),
-                    new Vector2(ConvertUnits.tometer(100*(scale/2)),ConvertUnits.tometer(18.75f*(scale/2))),angle*0.017453292f);
+                    new Vector2(ConvertUnits.tometer(100*(scale/2)),ConvertUnits.tometer(18.75f*(scale/2))),angle*MathUtils.degreesToRadians);
 		}
 		else if(ptype==7)
 		{

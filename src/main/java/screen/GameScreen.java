@@ -255,8 +255,8 @@ public class GameScreen implements Screen, InputProcessor{
 		
 		slingShot.loadImage();
 		// The belt angles are stored in radians. The sprite draw takes degrees, so they are
-		// multiplied by 180/pi.
-		slingShot.drawBack(game.batch, backbeltangle * 57.2957795f, streached, backbeltsize);
+		// converted first.
+		slingShot.drawBack(game.batch, backbeltangle * MathUtils.radiansToDegrees, streached, backbeltsize);
 		ballToShoot.draw(game.batch, mode);      //to draw ball
 		if(ballarraylist!= null)
 		{
@@ -266,7 +266,7 @@ public class GameScreen implements Screen, InputProcessor{
 				ballarraylist.get(i).update();
 			}
 		}
-		slingShot.drawFront(game.batch, frontbeltangle * 57.2957795f, streached, frontbeltsize, mode);     //to draw slingshot
+		slingShot.drawFront(game.batch, frontbeltangle * MathUtils.radiansToDegrees, streached, frontbeltsize, mode);     //to draw slingshot
 		if (ballarraylist != null && ballarraylist.size() > 0)
 		{
 			// The shot is counted once the newest ball first touches something. isin stops this
