@@ -210,8 +210,6 @@ public class Assets {
 	 * it is loaded.
 	 */
 	private static void get_Load_menu_images() {
-		// The empty atlas is replaced at once by the managed one on the next line.
-		menuAtlas = new TextureAtlas();
 		menuAtlas = manager.get("data/menu/menu_images.pack",
 				TextureAtlas.class);
 		// playUp and playDown use the same region, so both button states look alike.
@@ -254,7 +252,6 @@ public class Assets {
 	}
 
 	private static void get_Load_exit_images() {
-		exitAtlas = new TextureAtlas();
 		exitAtlas = manager
 				.get("data/exit/exitimages.pack", TextureAtlas.class);
 		cross = exitAtlas.findRegion("cross");
@@ -272,7 +269,6 @@ public class Assets {
 	}
 
 	private static void get_Load_gamepage_images() {
-		gameAtlas = new TextureAtlas();
 		gameAtlas = manager.get("data/gamepage/gamepage.pack",
 				TextureAtlas.class);
 		back = gameAtlas.findRegion("back");
@@ -411,7 +407,6 @@ public class Assets {
 	}
 
 	private static void get_Load_mode_images() {
-		modeAtlas = new TextureAtlas();
 		modeAtlas = manager.get("data/mode/mode.pack", TextureAtlas.class);
 		locks = modeAtlas.findRegion("lock");
 		Filter(locks);

@@ -181,7 +181,7 @@ abstract public class AbstractScreen implements Screen {
 		String sMinutes = (minutes < 10 ? "0" : "") + minutes;
 		String sHours = (hours < 10 ? "0" : "") + hours;
 
-		return new String(sHours + ":" + sMinutes + ":" + sSeconds);
+		return sHours + ":" + sMinutes + ":" + sSeconds;
 	}
 
 }

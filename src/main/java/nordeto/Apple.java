@@ -77,13 +77,13 @@ public class Apple {
 
 		if (mode == 0) {
 			// Scale is 48 pixels in metres; 96 / 2 is integer division.
-			loader.attachFixture(appleModel, "apple", fd, (float) ConvertUnits.tometer(96 / 2));
+			loader.attachFixture(appleModel, "apple", fd, ConvertUnits.tometer(96 / 2));
 		}
 		else if (mode == 1) {
-			loader.attachFixture(appleModel, "apple1", fd, (float) ConvertUnits.tometer(96 / 2));
+			loader.attachFixture(appleModel, "apple1", fd, ConvertUnits.tometer(96 / 2));
 		}
 		else {
-			loader.attachFixture(appleModel, "apple2", fd, (float) ConvertUnits.tometer(96 / 2));
+			loader.attachFixture(appleModel, "apple2", fd, ConvertUnits.tometer(96 / 2));
 		}
 
 		// body type 1: handled as a box by the contact listener

@@ -1,6 +1,5 @@
 package nordeto;
 
-import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.physics.box2d.Body;
 import com.badlogic.gdx.physics.box2d.BodyDef;
 import com.badlogic.gdx.physics.box2d.FixtureDef;
@@ -23,7 +22,7 @@ public class BoundryWall {
 		b2Body = world.createBody(bodydef);
 		PolygonShape shape = new PolygonShape();
 		//set as box according to shape
-		shape.setAsBox(ConvertUnits.tometer(10f), ConvertUnits.tometer(1000f),new Vector2(ConvertUnits.tometer(-10,1000f)),0f);
+		shape.setAsBox(ConvertUnits.tometer(10f), ConvertUnits.tometer(1000f),ConvertUnits.tometer(-10,1000f),0f);
 		FixtureDef fixturedef = new FixtureDef();
 		
 		// create fixture for the first wall
@@ -40,7 +39,7 @@ public class BoundryWall {
 		
 	  //again for other wall
 		PolygonShape shape1 = new PolygonShape();
-		shape1.setAsBox(ConvertUnits.tometer(10f), ConvertUnits.tometer(1000f),new Vector2(ConvertUnits.tometer(810f,1000f)), 0f);
+		shape1.setAsBox(ConvertUnits.tometer(10f), ConvertUnits.tometer(1000f),ConvertUnits.tometer(810f,1000f), 0f);
 		fixturedef.shape = shape1;
 		b2Body.createFixture(fixturedef);
 

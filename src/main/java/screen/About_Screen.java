@@ -62,8 +62,6 @@ public class About_Screen implements Screen{
 
 	@Override
 	public void show() {
-		Gdx.graphics.getWidth();//width of scren
-		Gdx.graphics.getHeight();//height of scren
 		
 		// Blocks until every queued asset is loaded, so the Assets fields drawn in render are
 		// ready.

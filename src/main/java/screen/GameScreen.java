@@ -158,7 +158,7 @@ public class GameScreen implements Screen, InputProcessor{
 			for(int i=0; i < leveldata.platforms.length; i++)
 			{
 				PlatformData platformdata = leveldata.platforms[i];
-				this.platforms.add((new Platform(new PointF(platformdata.x, platformdata.y), platformdata.type, world, platformdata.angle, platformdata.scale, platformdata.bodytype)));
+				this.platforms.add(new Platform(new PointF(platformdata.x, platformdata.y), platformdata.type, world, platformdata.angle, platformdata.scale, platformdata.bodytype));
 			}
 		}
 		if(leveldata.boxes != null)
@@ -166,7 +166,7 @@ public class GameScreen implements Screen, InputProcessor{
 			for(int i=0; i < leveldata.boxes.length; i++)
 			{
 				BoxData boxdata = leveldata.boxes[i];
-				this.boxes.add((new Apple(new PointF(boxdata.x, boxdata.y), boxdata.type, world, mode)));
+				this.boxes.add(new Apple(new PointF(boxdata.x, boxdata.y), boxdata.type, world, mode));
 			}
 		}
 		if(leveldata.trees != null)
@@ -606,13 +606,13 @@ public class GameScreen implements Screen, InputProcessor{
 						// only before any reload has happened.
 						ballarraylist.get(ballarraylist.size()-1).setBodyType(1);
 						ballarraylist.get(ballarraylist.size()-1).setPhase(0);
-						ballarraylist.get(ballarraylist.size()-1).setBodyposition(new Vector2(ConvertUnits.tometer(downx, downy)));
+						ballarraylist.get(ballarraylist.size()-1).setBodyposition(ConvertUnits.tometer(downx, downy));
 					}
 					else
 					{
 						ballToShoot.setBodyType(1);
 						ballToShoot.setPhase(0);
-						ballToShoot.setBodyposition(new Vector2(ConvertUnits.tometer(downx, downy)));
+						ballToShoot.setBodyposition(ConvertUnits.tometer(downx, downy));
 					}
 					frontbeltangle = getAngle((downx - (slingShot.seatPosition.x + seventyfive - sixteen)),(downy- slingShot.seatPosition.y));
 					frontbeltsize = new Vector2(downx + (MathUtils.cos(frontbeltangle)) * twelve, (downy + (MathUtils.sin(frontbeltangle)) * twelve)).dst((slingShot.seatPosition.x + seventyfive - sixteen), (slingShot.seatPosition.y));
@@ -778,11 +778,11 @@ public class GameScreen implements Screen, InputProcessor{
 				dragy = 480 - screenY;
 				if (new Vector2(slingShot.seatPosition.x + seventyfive,slingShot.seatPosition.y).dst(dragx, dragy) <= grabRadius) {
 					if (ballarraylist != null && ballarraylist.size() > 0) {
-						ballarraylist.get(ballarraylist.size()-1).setBodyposition(new Vector2(ConvertUnits.tometer(dragx, dragy)));
+						ballarraylist.get(ballarraylist.size()-1).setBodyposition(ConvertUnits.tometer(dragx, dragy));
 					}
 					else 
 					{
-						ballToShoot.setBodyposition(new Vector2(ConvertUnits.tometer(dragx, dragy)));
+						ballToShoot.setBodyposition(ConvertUnits.tometer(dragx, dragy));
 					}
 					frontbeltangle = getAngle((dragx - (slingShot.seatPosition.x + seventyfive - sixteen)),(dragy- slingShot.seatPosition.y));
 					frontbeltsize = new Vector2(dragx + (MathUtils.cos(frontbeltangle)) * twelve, (dragy + (MathUtils.sin(frontbeltangle)) * twelve)).dst((slingShot.seatPosition.x + seventyfive - sixteen), (slingShot.seatPosition.y));
@@ -795,11 +795,11 @@ public class GameScreen implements Screen, InputProcessor{
 						// Outside the 64 px grab radius, the ball is pinned to the circle of
 						// radius 64 around the seat point, in the direction of the finger. So a
 						// long drag never pulls the ball farther than that.
-						ballarraylist.get(ballarraylist.size()-1).setBodyposition(new Vector2(ConvertUnits.tometer(((slingShot.seatPosition.x + seventyfive) + MathUtils.cos(getAngle((dragx - (slingShot.seatPosition.x + seventyfive)), (dragy-slingShot.seatPosition.y)))*grabRadius), ((slingShot.seatPosition.y) + MathUtils.sin(getAngle((dragx - (slingShot.seatPosition.x + seventyfive)), (dragy-slingShot.seatPosition.y)))*grabRadius))));
+						ballarraylist.get(ballarraylist.size()-1).setBodyposition(ConvertUnits.tometer(((slingShot.seatPosition.x + seventyfive) + MathUtils.cos(getAngle((dragx - (slingShot.seatPosition.x + seventyfive)), (dragy-slingShot.seatPosition.y)))*grabRadius), ((slingShot.seatPosition.y) + MathUtils.sin(getAngle((dragx - (slingShot.seatPosition.x + seventyfive)), (dragy-slingShot.seatPosition.y)))*grabRadius)));
 					} 
 					else
 					{
-						ballToShoot.setBodyposition(new Vector2(ConvertUnits.tometer(((slingShot.seatPosition.x + seventyfive) + MathUtils.cos(getAngle((dragx - (slingShot.seatPosition.x + seventyfive)), (dragy-slingShot.seatPosition.y)))*grabRadius), ((slingShot.seatPosition.y) + MathUtils.sin(getAngle((dragx- (slingShot.seatPosition.x + seventyfive)), (dragy-slingShot.seatPosition.y)))*grabRadius))));
+						ballToShoot.setBodyposition(ConvertUnits.tometer(((slingShot.seatPosition.x + seventyfive) + MathUtils.cos(getAngle((dragx - (slingShot.seatPosition.x + seventyfive)), (dragy-slingShot.seatPosition.y)))*grabRadius), ((slingShot.seatPosition.y) + MathUtils.sin(getAngle((dragx- (slingShot.seatPosition.x + seventyfive)), (dragy-slingShot.seatPosition.y)))*grabRadius)));
 					}
 					frontbeltangle = getAngle(((slingShot.seatPosition.x + seventyfive + MathUtils.cos(getAngle((dragx - (slingShot.seatPosition.x + seventyfive)), (dragy-slingShot.seatPosition.y)))*grabRadius) - (slingShot.seatPosition.x + seventyfive - sixteen)),(((slingShot.seatPosition.y) + MathUtils.sin(getAngle((dragx - (slingShot.seatPosition.x + seventyfive)), (dragy-slingShot.seatPosition.y)))*grabRadius) - slingShot.seatPosition.y));
 					frontbeltsize = new Vector2(((slingShot.seatPosition.x + seventyfive + MathUtils.cos(getAngle((dragx - (slingShot.seatPosition.x + seventyfive)), (dragy-slingShot.seatPosition.y)))*grabRadius) + (MathUtils.cos(frontbeltangle)) * twelve), (((slingShot.seatPosition.y) + MathUtils.sin(getAngle((dragx - (slingShot.seatPosition.x + seventyfive)), (dragy-slingShot.seatPosition.y)))*grabRadius) + (MathUtils.sin(frontbeltangle)) * twelve)).dst((slingShot.seatPosition.x + seventyfive - sixteen), (slingShot.seatPosition.y));
